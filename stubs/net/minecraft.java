@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; main plays it with Jade.
+// Stand-in for Minecraft; main plays the host.
 package net;
 
 import net.calmetia.fabric_utility.compat.FabricUtilityJadePlugin;
